@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import norsalix.generator.client.gui.screen.GeneratorScreen;
+import norsalix.generator.common.container.GeneratorContainer;
 import norsalix.generator.common.tileentity.GeneratorTileEntity;
 import norsalix.generator.core.RegistryHandler;
 
@@ -104,12 +105,13 @@ class GeneratorTest {
         player.field_71071_by.func_70299_a(1, new ItemStack(field_221582_j, 1));
         rightClick(this.world, player);
         Container server = player.field_71070_bA;
+        GeneratorContainer client = ((GeneratorScreen) Minecraft.func_71410_x().field_71462_r).func_212873_a_();
         assertEquals(1, player.stats.get(RegistryHandler.INTERACT_WITH_GENERATOR));
-        assertEquals(38, server.field_75151_b.size());
+        assertEquals(38, client.field_75151_b.size());
         assertEquals(64, server.func_82846_b(player, 29).func_190916_E());
         assertTrue(server.func_82846_b(player, 29).func_190926_b() && server.func_82846_b(player, 30).func_190926_b());
         this.burn(80);
-        assertEquals(12, ((GeneratorScreen) Minecraft.func_71410_x().field_71462_r).func_212873_a_().getHeatScaled());
+        assertEquals(12, client.getHeatScaled());
         player.x = 9;
         assertFalse(server.func_75145_c(player));
 
@@ -122,7 +124,7 @@ class GeneratorTest {
         this.burn(280, field_151044_h);
         MatrixStack quads = new MatrixStack();
         Minecraft.func_71410_x().field_71462_r.func_230430_a_(quads, 0, 0, 0);
-        // Heat bar at 200 of 400 (6 of 12); overlay on empty slot 1 only.
+        // Heat bar at 6 of 12; overlay on empty slot 1 only.
         assertArrayEquals(new int[] {82, 42, 176, 6, 14, 7}, quads.get(1));
         assertArrayEquals(new int[] {88, 53, 176, 24, 16, 16}, quads.get(3));
         assertEquals(4, quads.size());
