@@ -17,7 +17,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Plays the host: loads the mod, builds the multiblock, ticks it and draws the screen.
+// Plays the host: loads the mod, builds the multiblock, ticks and draws it.
 public class Example {
 
     public static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -1,6 +1,7 @@
 // Minecraft stand-in, Entity included.
 package net.minecraft.entity.player;
 
+import java.util.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -11,7 +12,7 @@ public abstract class PlayerEntity {
     public double x, y, z;
     public PlayerInventory field_71071_by = new PlayerInventory(this);
     public net.minecraft.inventory.container.Container field_71070_bA;
-    public java.util.Map<ResourceLocation, Integer> stats = new java.util.HashMap<>();
+    public Map<ResourceLocation, Integer> stats = new HashMap<>();
     CompoundNBT persistentData = new CompoundNBT();
 
     PlayerEntity(World world, double x, double y, double z) { field_70170_p = world; this.x = x; this.y = y; this.z = z; }

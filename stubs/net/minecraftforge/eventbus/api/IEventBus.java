@@ -1,10 +1,11 @@
 // Forge stand-in: typetools finds each listener's event type.
 package net.minecraftforge.eventbus.api;
 
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-    java.util.Map<Consumer<Object>, Class<?>> listeners = new java.util.LinkedHashMap<>();
+    Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
     public <T> void addListener(Consumer<T> consumer) { listeners.put((Consumer<Object>) consumer, net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass())); }
     public void register(Object target) {}

@@ -66,7 +66,7 @@ public class GeneratorContainer extends Container {
 
     }
 
-    // Moves fuel between the fuel slots and the player's; EMPTY, when nothing moved, ends the shift-click.
+    // Shift-click: fuel moves between the fuel slots and the player's; EMPTY when nothing moved.
     @Override
     public ItemStack func_82846_b(PlayerEntity player, int index) {
 
