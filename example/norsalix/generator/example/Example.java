@@ -33,7 +33,6 @@ public class Example {
         World world = new World();
         GeneratorTileEntity generator = build(world);
         PlayerEntity near = player(world, 5, 2);
-        PlayerEntity far = player(world, 50, 50);
         near.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151044_h, 8));
         rightClick(world, near);
         near.field_71070_bA.func_82846_b(near, 29);
@@ -44,7 +43,7 @@ public class Example {
 
         CompoundNBT nbt = generator.func_189515_b(new CompoundNBT());
         System.out.println("built " + nbt.get("Built") + ", heat " + nbt.get("HeatTime") + " of " + nbt.get("HeatTimeTotal") + ", lit " + world.func_180495_p(POS).func_177229_b(AbstractFurnaceBlock.field_220091_b));
-        System.out.println("near player " + near.getPersistentData() + "\nfar player " + far.getPersistentData());
+        System.out.println("player " + near.getPersistentData());
         MatrixStack matrixStack = new MatrixStack();
         Minecraft.func_71410_x().field_71462_r.func_230430_a_(matrixStack, 0, 0, 0);
         matrixStack.forEach(quad -> System.out.println("screen quad (x, y, u, v, width, height) " + java.util.Arrays.toString(quad)));

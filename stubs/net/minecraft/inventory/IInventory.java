@@ -8,6 +8,5 @@ public interface IInventory {
     void func_70299_a(int index, ItemStack stack);
     default int func_70302_i_() { return 0; }
     default ItemStack func_70304_b(int index) { return ItemStack.field_190927_a; }
-    default void func_70296_d() {}
     default boolean func_70300_a(net.minecraft.entity.player.PlayerEntity player) { return true; }
 }

@@ -7,5 +7,5 @@ public class RegistryObject<T> {
     Supplier<T> lookup;
 
     public RegistryObject(Supplier<T> lookup) { this.lookup = lookup; }
-    public T get() { return java.util.Objects.requireNonNull(lookup.get(), "Registry Object not present"); }
+    public T get() { return java.util.Objects.requireNonNull(lookup.get()); }
 }

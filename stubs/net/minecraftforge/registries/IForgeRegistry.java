@@ -4,5 +4,4 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V> extends java.util.HashMap<ResourceLocation, V> {
-    public V getValue(ResourceLocation name) { return get(name); }
 }

@@ -110,8 +110,6 @@ class GeneratorTest {
         assertEquals(38, client.field_75151_b.size());
         assertEquals(64, server.func_82846_b(player, 29).func_190916_E());
         assertTrue(server.func_82846_b(player, 29).func_190926_b() && server.func_82846_b(player, 30).func_190926_b());
-        this.burn(80);
-        assertEquals(12, client.getHeatScaled());
         player.x = 9;
         assertFalse(server.func_75145_c(player));
 

@@ -5,7 +5,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.inventory.container.*;
 
 public class ScreenManager {
-    public static java.util.Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new java.util.HashMap<>();
+    public static java.util.Map<Object, IScreenFactory> factories = new java.util.HashMap<>();
 
     public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { factories.put(type, factory); }
 

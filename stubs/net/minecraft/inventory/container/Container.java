@@ -22,7 +22,6 @@ public abstract class Container {
     public void func_75142_b() {
         for (int i = 0; client != null && i < tracked.size(); i++) for (int j = 0; j < tracked.get(i).func_221478_a(); j++) client.tracked.get(i).func_221477_a(j, tracked.get(i).func_221476_a(j));
     }
-    // Plainly: the whole stack goes into the first empty slot.
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
         for (int i = start; i < end; i++) {
             Slot slot = func_75139_a(reverse ? start + end - 1 - i : i);

@@ -51,7 +51,7 @@ public class Generator {
     private void setupClient(FMLClientSetupEvent event) {
 
         // Binds the container type to its screen, so opening the container on the client builds a
-        // GeneratorScreen. Type arguments given, as javac can't infer them here.
+        // GeneratorScreen. javac can't infer the type arguments here.
         ScreenManager.<GeneratorContainer, GeneratorScreen>func_216911_a(
                 RegistryHandler.GENERATOR_CONTAINER_TYPE.get(),
                 (container, playerInventory, title) -> new GeneratorScreen((GeneratorContainer) container, playerInventory, title));

@@ -32,7 +32,6 @@ public class GeneratorBlock extends AbstractFurnaceBlock {
 
         if (tileEntity instanceof GeneratorTileEntity) {
 
-            // The client container reads this position.
             NetworkHooks.openGui((ServerPlayerEntity) player, (GeneratorTileEntity) tileEntity, pos);
             player.func_195066_a(RegistryHandler.INTERACT_WITH_GENERATOR);
 

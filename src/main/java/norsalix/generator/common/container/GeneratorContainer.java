@@ -66,7 +66,7 @@ public class GeneratorContainer extends Container {
 
     }
 
-    // Shift-click: fuel moves between the fuel slots and the player's; EMPTY when nothing moved.
+    // EMPTY when nothing moved.
     @Override
     public ItemStack func_82846_b(PlayerEntity player, int index) {
 
