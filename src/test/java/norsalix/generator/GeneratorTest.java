@@ -20,7 +20,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
-// Items: field_151044_h coal, field_151055_y stick, field_221582_j dirt.
+// Items: field_151044_h coal, field_151055_y stick, field_221582_j dirt, field_151129_at lava bucket, field_151133_ar bucket.
 class GeneratorTest {
 
     static {
@@ -70,6 +70,8 @@ class GeneratorTest {
         assertEquals(25, this.burn(80, field_151044_h, field_151055_y).func_74762_e("HeatTime"));
         assertEquals(400, this.burn(25, field_151044_h, field_221582_j).func_74762_e("HeatTime"));
         assertEquals(2, this.generator.func_70301_a(1).func_190916_E());
+        this.burn(400, null, field_151129_at);
+        assertEquals(field_151133_ar, this.generator.func_70301_a(1).func_77973_b());
 
     }
 

@@ -224,7 +224,12 @@ public class GeneratorTileEntity extends LockableLootTileEntity implements ITick
 
                         this.heatTime = (int) (this.getBurnTime(stack) * 0.25);
                         this.heatTimeTotal = this.heatTime;
-                        stack.func_190918_g(1);
+
+                        if (stack.hasContainerItem()) {
+                            this.items.set(i, stack.getContainerItem());
+                        } else {
+                            stack.func_190918_g(1);
+                        }
 
                         break;
 
