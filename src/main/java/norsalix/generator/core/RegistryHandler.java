@@ -59,9 +59,8 @@ public class RegistryHandler {
 
     private static ResourceLocation registerStat(String key) {
 
-        // The one-argument constructor uses the "minecraft" namespace, not MOD_ID.
-        ResourceLocation resourceLocation = new ResourceLocation(key);
-        Registry.func_218325_a(Registry.field_212623_l, key, resourceLocation);
+        ResourceLocation resourceLocation = new ResourceLocation(Generator.MOD_ID, key);
+        Registry.func_218325_a(Registry.field_212623_l, resourceLocation.toString(), resourceLocation);
         Stats.field_199092_j.func_199077_a(resourceLocation, IStatFormatter.field_223218_b_);
         return resourceLocation;
 
