@@ -54,7 +54,7 @@ public class Generator {
         // GeneratorScreen. javac can't infer the type arguments here.
         ScreenManager.<GeneratorContainer, GeneratorScreen>func_216911_a(
                 RegistryHandler.GENERATOR_CONTAINER_TYPE.get(),
-                (container, playerInventory, title) -> new GeneratorScreen((GeneratorContainer) container, playerInventory, title));
+                (container, playerInventory, title) -> new GeneratorScreen(container, playerInventory, title));
 
     }
 

@@ -17,7 +17,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.IIntArray;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -74,7 +73,7 @@ public class GeneratorTileEntity extends LockableLootTileEntity implements ITick
 
     public GeneratorTileEntity() {
 
-        super((TileEntityType) RegistryHandler.GENERATOR_TILE_ENTITY_TYPE.get());
+        super(RegistryHandler.GENERATOR_TILE_ENTITY_TYPE.get());
 
     }
 
@@ -289,7 +288,7 @@ public class GeneratorTileEntity extends LockableLootTileEntity implements ITick
             if (tileentity != this) {
                 return false;
             } else {
-                return player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+                return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
             }
         } else {
             return false;
