@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIntArray;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -284,8 +283,7 @@ public class GeneratorTileEntity extends LockableLootTileEntity implements ITick
     @Override
     public boolean func_70300_a(PlayerEntity player) {
         if (this.field_145850_b != null) {
-            TileEntity tileentity = this.field_145850_b.func_175625_s(this.field_174879_c);
-            if (tileentity != this) {
+            if (this.field_145850_b.func_175625_s(this.field_174879_c) != this) {
                 return false;
             } else {
                 return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
